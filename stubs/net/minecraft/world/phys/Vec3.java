@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+    public Vec3 add(Vec3 v) {
+        return new Vec3(x + v.x, y + v.y, z + v.z);
+    }
+}
