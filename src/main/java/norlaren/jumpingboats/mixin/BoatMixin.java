@@ -17,8 +17,6 @@ public abstract class BoatMixin extends Entity implements PlayerRideableJumping 
 
     @Override
     public boolean canJump() {
-        Boat me = (Boat) (Object) this;
-
         return true;
     }
 
@@ -31,7 +29,7 @@ public abstract class BoatMixin extends Entity implements PlayerRideableJumping 
             jumpPower = 70;
         }
 
-        if ((me.isInWater()) || me.onGround()) {
+        if (me.isInWater() || me.onGround()) {
             if(me.isInWater()){
                 me.addDeltaMovement(new Vec3(0, jumpPower * 0.0053, 0));
             }
